@@ -1,0 +1,7 @@
+package common;
+
+public interface NotificationHandler {
+
+    void showNotification(String title);
+
+}

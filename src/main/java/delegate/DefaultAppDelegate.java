@@ -1,0 +1,7 @@
+package delegate;
+
+import common.AppDelegate;
+
+public class DefaultAppDelegate implements AppDelegate {
+
+}

@@ -1,0 +1,7 @@
+package extension;
+
+import common.AppExtension;
+
+public class DefaultAppExtension implements AppExtension {
+
+}

@@ -1,0 +1,7 @@
+package notification;
+
+public enum NotificationType {
+
+    FIREBASE, FCBH_DIGEST
+
+}
