@@ -20,6 +20,6 @@ public abstract class BaseApplication extends Application {
 
     public abstract AppExtension createAppExtension();
 
-    public abstract NotificationHandler createNotificationHandler(NotificationConfig notificationKey);
+    public abstract NotificationHandler createNotificationHandler(NotificationConfig notificationConfig);
 
 }

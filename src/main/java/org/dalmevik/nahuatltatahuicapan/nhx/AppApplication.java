@@ -54,10 +54,10 @@ public class AppApplication extends BaseApplication {
 
     // Returns null for notification types without a handler.
     @Override
-    public NotificationHandler createNotificationHandler(NotificationConfig notificationKey) {
+    public NotificationHandler createNotificationHandler(NotificationConfig notificationConfig) {
         NotificationHandler handler = null;
-        // notificationKey must not be null; it is dereferenced without a check.
-        NotificationType type = notificationKey.getType();
+        // notificationConfig must not be null; it is dereferenced without a check.
+        NotificationType type = notificationConfig.getType();
 
         // Each call builds a new handler that holds this application.
         if (type == NotificationType.FIREBASE) {
